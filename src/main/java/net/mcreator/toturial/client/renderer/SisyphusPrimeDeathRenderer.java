@@ -1,7 +1,7 @@
 package net.mcreator.toturial.client.renderer;
 
 import net.mcreator.toturial.client.model.Modelsisyphusprime;
-import net.mcreator.toturial.client.model.animations.siyphusprimeAnimation;
+import net.mcreator.toturial.client.model.animations.sisyphusprimeAnimation;
 import net.mcreator.toturial.entity.SisyphusPrimeDeathEntity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -41,7 +41,7 @@ public class SisyphusPrimeDeathRenderer extends MobRenderer<SisyphusPrimeDeathEn
 				// Poses are reset every frame first, otherwise keyframe offsets from the previous
 				// frame would accumulate.
 				this.root().getAllParts().forEach(ModelPart::resetPose);
-				this.animate(entity.animationState0, siyphusprimeAnimation.death, ageInTicks, 1f);
+				this.animate(entity.animationState0, sisyphusprimeAnimation.death, ageInTicks, 1f);
 			}
 		};
 

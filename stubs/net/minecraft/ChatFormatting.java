@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft;
+public enum ChatFormatting { GREEN, RED, BOLD }

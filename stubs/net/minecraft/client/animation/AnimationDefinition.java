@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.client.animation;
+public record AnimationDefinition(float lengthInSeconds) {
+	public record Builder(float length) {
+		public static Builder withLength(float length) { return new Builder(length); }
+		public Builder addAnimation(String bone, AnimationChannel channel) { return this; }
+		public AnimationDefinition build() { return new AnimationDefinition(length); }
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.network;
+public class Connection {
+	public void disconnect(net.minecraft.network.chat.Component reason) { System.out.println("[console] " + reason.getString()); }
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.item.component.*;
+public class SwordItem extends Item {
+	public SwordItem(Tiers tier, Item.Properties properties) { super(properties); }
+	public static ItemAttributeModifiers createAttributes(Tiers tier, int attackDamage, float attackSpeed) { return new ItemAttributeModifiers(attackDamage, attackSpeed); }
+}
