@@ -1,3 +1,3 @@
 // Host stand-in.
 package net.minecraft.core;
-public enum Direction { DOWN, UP, SOUTH, WEST, NORTH, EAST }
+public enum Direction { SOUTH, WEST, NORTH, EAST, DOWN }

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 public class Mob extends LivingEntity {
 	public GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
-	LivingEntity target;
+	public LivingEntity target;
 	protected Mob(EntityType<? extends Mob> type, net.minecraft.world.level.Level level) {
 		super(type, level);
 		registerGoals();
@@ -13,7 +13,6 @@ public class Mob extends LivingEntity {
 	}
 	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20); }
 	public LivingEntity getTarget() { return target; }
-	public void setTarget(LivingEntity target) { this.target = target; }
 	public void tick() {
 		super.tick();
 		targetSelector.tick();

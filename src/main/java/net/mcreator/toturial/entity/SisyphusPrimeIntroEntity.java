@@ -30,14 +30,11 @@ public class SisyphusPrimeIntroEntity extends Monster {
 		if (this.level().isClientSide() || player == null)
 			return;
 		ToturialModVariables.PlayerVariables variables = player.getData(ToturialModVariables.PLAYER_VARIABLES);
-		if (this.tickCount == 1) {
-			variables.introOn = true;
-			variables.introFinished = false;
-			variables.markSyncDirty();
+		if (this.tickCount == 1)
 			this.level().playSound(null, this.getX(), this.getY(), this.getZ(), ToturialModSounds.SISYPHUSPRIME.get(), SoundSource.HOSTILE, 1, 1);
-		} else if (this.tickCount == 1 + INTRO_TICKS) {
-			variables.introOn = false;
-			variables.introFinished = true;
+		if (this.tickCount == 1 || this.tickCount == 1 + INTRO_TICKS) {
+			variables.introOn = this.tickCount == 1;
+			variables.introFinished = !variables.introOn;
 			variables.markSyncDirty();
 		}
 	}
