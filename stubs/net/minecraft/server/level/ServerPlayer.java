@@ -12,7 +12,7 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		from.entities.remove(this);
 		(level = to).entities.add(this);
 		moveTo(x, y, z, yRot, xRot);
-		System.out.println("[teleport] Dev " + to.dimension().location() + " " + position());
+		System.out.println("[teleport] Dev " + to.dimension.location() + " " + position());
 		if (from != to)
 			NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this));
 	}

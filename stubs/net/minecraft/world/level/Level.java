@@ -13,11 +13,10 @@ public abstract class Level {
 	public List<Entity> entities = new ArrayList<>();
 	public Set<BlockPos> solid = new HashSet<>();
 	Main server;
-	ResourceKey<Level> dimension;
+	public ResourceKey<Level> dimension;
 	protected Level(Main server, ResourceKey<Level> dimension) { this.server = server; this.dimension = dimension; }
 	public boolean isClientSide() { return false; }
 	public Main getServer() { return server; }
-	public ResourceKey<Level> dimension() { return dimension; }
 	public BlockState getBlockState(BlockPos pos) { return new BlockState(!solid.contains(pos)); }
 	public boolean addFreshEntity(Entity entity) {
 		System.out.println("[spawn] " + entity + " " + entity.position() + (entity instanceof net.minecraft.world.entity.item.ItemEntity item ? " " + item.stack : ""));
