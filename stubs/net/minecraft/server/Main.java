@@ -23,35 +23,6 @@ public class Main {
 	List<TickTask> tasks = new ArrayList<>();
 	int tickCount;
 	public ServerPlayer player;
-	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
-	public int getTickCount() { return tickCount; }
-	public void tell(TickTask task) { tasks.add(task); }
-	public void tick() {
-		tickCount++;
-		for (TickTask task : List.copyOf(tasks))
-			if (task.tick() <= tickCount && tasks.remove(task))
-				task.runnable().run();
-		levels.values().forEach(Level::tick);
-		for (ServerLevel level : levels.values())
-			for (Entity entity : List.copyOf(level.entities))
-				if (entity.type.renderer != null)
-					entity.type.renderer.render(entity, 0);
-	}
-	public void respawn(ServerPlayer old) {
-		old.removed = old.level().entities.remove(old);
-		ServerPlayer player = new ServerPlayer(getLevel(Level.OVERWORLD));
-		player.id = old.id;
-		player.permissionLevel = old.permissionLevel;
-		player.stats = old.stats;
-		player.persistentData = old.persistentData;
-		join(player);
-		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
-	}
-	void join(ServerPlayer player) {
-		player.moveTo(0, 64, 0, 0, 0);
-		player.level().entities.add(this.player = player);
-	}
 	static IEventBus modBus = BusBuilder.builder().build();
 	com.mojang.brigadier.CommandDispatcher<CommandSourceStack> commands = NeoForge.EVENT_BUS.post(new RegisterCommandsEvent()).getDispatcher();
 	static {
@@ -89,6 +60,35 @@ public class Main {
 		}
 		join(new ServerPlayer(getLevel(Level.OVERWORLD)));
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
+	public int getTickCount() { return tickCount; }
+	public void tell(TickTask task) { tasks.add(task); }
+	public void tick() {
+		tickCount++;
+		for (TickTask task : List.copyOf(tasks))
+			if (task.tick() <= tickCount && tasks.remove(task))
+				task.runnable().run();
+		levels.values().forEach(Level::tick);
+		for (ServerLevel level : levels.values())
+			for (Entity entity : List.copyOf(level.entities))
+				if (entity.type.renderer != null)
+					entity.type.renderer.render(entity, 0);
+	}
+	public void respawn(ServerPlayer old) {
+		old.removed = old.level().entities.remove(old);
+		ServerPlayer player = new ServerPlayer(getLevel(Level.OVERWORLD));
+		player.id = old.id;
+		player.permissionLevel = old.permissionLevel;
+		player.stats = old.stats;
+		player.persistentData = old.persistentData;
+		join(player);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+	}
+	void join(ServerPlayer player) {
+		player.moveTo(0, 64, 0, 0, 0);
+		player.level().entities.add(this.player = player);
 	}
 	public static void main(String[] args) throws IOException {
 		Main server = new Main();
