@@ -20,8 +20,6 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.player.*;
 public class Main {
 	Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	List<TickTask> tasks = new ArrayList<>();
-	int tickCount;
 	public ServerPlayer player;
 	static IEventBus modBus = BusBuilder.builder().build();
 	com.mojang.brigadier.CommandDispatcher<CommandSourceStack> commands = NeoForge.EVENT_BUS.post(new RegisterCommandsEvent()).getDispatcher();
@@ -62,14 +60,9 @@ public class Main {
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
-	public int getTickCount() { return tickCount; }
-	public void tell(TickTask task) { tasks.add(task); }
 	public void tick() {
-		tickCount++;
-		for (TickTask task : List.copyOf(tasks))
-			if (task.tick() <= tickCount && tasks.remove(task))
-				task.runnable().run();
 		levels.values().forEach(Level::tick);
+		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.ServerTickEvent.Post());
 		for (ServerLevel level : levels.values())
 			for (Entity entity : List.copyOf(level.entities))
 				if (entity.type.renderer != null)

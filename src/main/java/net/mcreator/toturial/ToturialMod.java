@@ -1,6 +1,7 @@
 package net.mcreator.toturial;
 
 import java.util.*;
+import java.util.concurrent.*;
 import java.util.function.*;
 
 import net.mcreator.toturial.init.*;
@@ -10,11 +11,13 @@ import net.minecraft.network.codec.*;
 import net.minecraft.network.protocol.common.custom.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.tick.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.network.handling.*;
 import net.neoforged.neoforge.network.registration.*;
 
 @Mod("toturial")
+@EventBusSubscriber
 public class ToturialMod {
 	public static final String MODID = "toturial";
 	private static final List<Consumer<PayloadRegistrar>> MESSAGES = new ArrayList<>();
@@ -35,5 +38,18 @@ public class ToturialMod {
 	private void registerNetworking(final RegisterPayloadHandlersEvent event) {
 		final PayloadRegistrar registrar = event.registrar(MODID);
 		MESSAGES.forEach(message -> message.accept(registrar));
+	}
+
+	private static final Collection<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public static void tick(ServerTickEvent.Post event) {
+		List<Map.Entry<Runnable, Integer>> actions = workQueue.stream().filter(work -> work.setValue(work.getValue() - 1) == 1).toList();
+		workQueue.removeAll(actions);
+		actions.forEach(work -> work.getKey().run());
 	}
 }

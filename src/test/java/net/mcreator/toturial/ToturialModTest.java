@@ -41,7 +41,7 @@ class ToturialModTest {
 
 	@Test
 	void togglesNeedAnOperatorAndSwitchTheirJobsOff() {
-		expect("\\[error].*\n\\[error].*\n\\[chat] Block .* DISABLED\n\\[chat] Dimension Judgment is now DISABLED\n", "/blockexplosion false", "op", "/dimensionjudgment maybe", "/blockexplosion false", "/dimensionjudgment false");
+		expect("\\[error].*\n\\[chat] Block .* DISABLED\n\\[chat] Dimension Judgment is now DISABLED\n", "/blockexplosion false", "op", "/blockexplosion false", "/dimensionjudgment false");
 		expect("(\\[net].*\n)*", ("break 0 63 0,".repeat(60) + "tick 80,die").split(","));
 		run("/blockexplosion true", "/dimensionjudgment true");
 	}

@@ -2,11 +2,12 @@ package net.mcreator.toturial.procedures;
 
 import com.mojang.brigadier.arguments.BoolArgumentType;
 
+import net.mcreator.toturial.ToturialMod;
+
 import net.minecraft.ChatFormatting;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.TickTask;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
@@ -91,7 +92,7 @@ public class BlockExplosionRouletteProcedure {
 				player.displayClientMessage(Component.literal("").withStyle(new ChatFormatting[] { ChatFormatting.RED, ChatFormatting.BOLD }), true);
 
 				// Queue the TNT spawn as a server task.
-				level.getServer().tell(new TickTask(level.getServer().getTickCount() + 80, () -> {
+				ToturialMod.queueServerWork(80, () -> {
 					// Spawn 7 TNT entities.
 					for (int i = 0; i < 7; i++) {
 						// Runs about 80 ticks, roughly 4 seconds, after priming; each TNT then has
@@ -105,7 +106,7 @@ public class BlockExplosionRouletteProcedure {
 							level.addFreshEntity(tnt);
 						}
 					}
-				}));
+				});
 			}
 		} else if (currentCount > 40) {
 			// If counter exceeds 40 without triggering, reset it.
