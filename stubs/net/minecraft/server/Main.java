@@ -94,7 +94,7 @@ public class Main {
 		ServerLevel level = (ServerLevel) player.level;
 		try {
 			switch (words[0]) {
-				case "console" -> commands.execute(line.substring(8), new CommandSourceStack(null, getLevel(Level.OVERWORLD), new net.minecraft.world.phys.Vec3(0, 0, 0), 4));
+				case "console" -> commands.execute(line.substring(8), new CommandSourceStack(null, getLevel(Level.OVERWORLD), 4));
 				case "op" -> player.permissionLevel = 4;
 				case "break" -> {
 					NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.level.BlockEvent.BreakEvent(level, blockPos(words), player));
@@ -116,7 +116,7 @@ public class Main {
 					for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 						tick();
 				}
-				default -> commands.execute(line.substring(1), new CommandSourceStack(player, level, player.position(), player.permissionLevel));
+				default -> commands.execute(line.substring(1), new CommandSourceStack(player, level, player.permissionLevel));
 			}
 		} catch (IllegalArgumentException e) {
 			System.out.println("[error] " + e.getMessage());

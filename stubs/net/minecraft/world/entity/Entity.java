@@ -29,7 +29,6 @@ public abstract class Entity {
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
 	public Vec3 position() { return new Vec3(x, y, z); }
-	public Direction getDirection() { return Direction.values()[Math.floorMod(Math.round(yRot / 90), 4)]; }
 	public void moveTo(double x, double y, double z, float yRot, float xRot) { this.x = x; this.y = y; this.z = z; this.yRot = yRot; this.xRot = xRot; }
 	public double distanceToSqr(Entity other) { return Math.pow(x - other.x, 2) + Math.pow(y - other.y, 2) + Math.pow(z - other.z, 2); }
 	public void tick() { tickCount++; }

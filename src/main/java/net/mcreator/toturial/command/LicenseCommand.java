@@ -1,11 +1,7 @@
 package net.mcreator.toturial.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.toturial.procedures.EnderpointProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,23 +14,15 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class LicenseCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// The cast through Object only satisfies generics; the command takes no arguments and no
-		// permission requirement is set here.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) (Object) Commands.literal("enderpoint").executes(arguments -> {
+		// The command takes no arguments and no permission requirement is set here.
+		event.getDispatcher().register(Commands.literal("enderpoint").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Console or command-block sources have no entity, so a fake player stands in to keep
 			// the procedure from getting null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			// direction is computed but never passed on.
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
-			EnderpointProcedure.execute((entity));
+			EnderpointProcedure.execute(entity);
 			// Returning 0 reports zero successes to brigadier even when the procedure ran.
 			return 0;
 		}));

@@ -1,3 +1,0 @@
-// Host stand-in.
-package net.minecraft.core;
-public enum Direction { SOUTH, WEST, NORTH, EAST, DOWN }
