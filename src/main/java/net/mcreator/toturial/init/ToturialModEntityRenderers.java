@@ -4,7 +4,6 @@ import net.mcreator.toturial.client.renderer.SisyphusPrimeDeathRenderer;
 import net.mcreator.toturial.client.renderer.SisyphusPrimeIntroRenderer;
 import net.mcreator.toturial.client.renderer.SisyphusPrimeRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
