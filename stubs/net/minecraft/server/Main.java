@@ -76,7 +76,7 @@ public class Main {
 		player.stats = old.stats;
 		player.persistentData = old.persistentData;
 		join(player);
-		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 	}
 	void join(ServerPlayer player) {

@@ -133,15 +133,12 @@ public class ToturialModVariables {
 
 	@SubscribeEvent
 	public static void clonePlayer(PlayerEvent.Clone event) {
-		// Both flags carry over on death and on returning from the End alike. The branch below
-		// does nothing.
+		// Both flags carry over on death and on returning from the End alike.
 		PlayerVariables original = event.getOriginal().getData(PLAYER_VARIABLES);
 		PlayerVariables clone = new PlayerVariables();
 
 		clone.introOn = original.introOn;
 		clone.introFinished = original.introFinished;
-		if (!event.isWasDeath()) {
-		}
 
 		// Without this the new player entity would start with default false flags.
 		event.getEntity().setData(PLAYER_VARIABLES, clone);

@@ -16,13 +16,10 @@ public abstract class PlayerEvent extends net.neoforged.bus.api.Event {
 	}
 	public static class Clone extends PlayerEvent {
 		Player original;
-		boolean wasDeath;
-		public Clone(Player player, Player original, boolean wasDeath) {
+		public Clone(Player player, Player original) {
 			super(player);
 			this.original = original;
-			this.wasDeath = wasDeath;
 		}
 		public Player getOriginal() { return original; }
-		public boolean isWasDeath() { return wasDeath; }
 	}
 }
