@@ -84,7 +84,7 @@ public class ToturialModVariables {
 	public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
 		if (event.getEntity() instanceof ServerPlayer player) {
 			for (Entity entityiterator : player.level().players()) {
-				if (!(entityiterator == player) && entityiterator instanceof ServerPlayer playeriterator)
+				if (entityiterator != player && entityiterator instanceof ServerPlayer playeriterator)
 					PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(playeriterator.getData(PLAYER_VARIABLES), playeriterator.getId()));
 			}
 			PacketDistributor.sendToPlayersInDimension((ServerLevel) player.level(), new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES), player.getId()));
@@ -98,7 +98,7 @@ public class ToturialModVariables {
 	public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
 		if (event.getEntity() instanceof ServerPlayer player) {
 			for (Entity entityiterator : player.level().players()) {
-				if (!(entityiterator == player) && entityiterator instanceof ServerPlayer playeriterator)
+				if (entityiterator != player && entityiterator instanceof ServerPlayer playeriterator)
 					PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(playeriterator.getData(PLAYER_VARIABLES), playeriterator.getId()));
 			}
 			PacketDistributor.sendToPlayersInDimension((ServerLevel) player.level(), new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES), player.getId()));
@@ -113,7 +113,7 @@ public class ToturialModVariables {
 	public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 		if (event.getEntity() instanceof ServerPlayer player) {
 			for (Entity entityiterator : player.level().players()) {
-				if (!(entityiterator == player) && entityiterator instanceof ServerPlayer playeriterator)
+				if (entityiterator != player && entityiterator instanceof ServerPlayer playeriterator)
 					PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(playeriterator.getData(PLAYER_VARIABLES), playeriterator.getId()));
 			}
 			PacketDistributor.sendToPlayersInDimension((ServerLevel) player.level(), new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES), player.getId()));
