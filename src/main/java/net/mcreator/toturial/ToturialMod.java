@@ -48,7 +48,8 @@ public class ToturialMod {
 
 	@SubscribeEvent
 	public static void tick(ServerTickEvent.Post event) {
-		List<Map.Entry<Runnable, Integer>> actions = workQueue.stream().filter(work -> work.setValue(work.getValue() - 1) == 1).toList();
+		workQueue.forEach(work -> work.setValue(work.getValue() - 1));
+		List<Map.Entry<Runnable, Integer>> actions = workQueue.stream().filter(work -> work.getValue() == 0).toList();
 		workQueue.removeAll(actions);
 		actions.forEach(work -> work.getKey().run());
 	}
